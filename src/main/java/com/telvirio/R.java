@@ -1,0 +1,5 @@
+package com.telvirio;
+
+public final class R {
+    private R() {}
+}
